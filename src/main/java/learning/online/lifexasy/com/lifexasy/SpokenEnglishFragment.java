@@ -64,7 +64,7 @@ public class SpokenEnglishFragment extends Fragment {
                counter.add("11");
                counter.add("12");
                counter.add("13");
-               counter.add("13");
+               counter.add("14");
 
 
                listAdaptor = new ListAdaptor(getActivity(), theTitle, counter);

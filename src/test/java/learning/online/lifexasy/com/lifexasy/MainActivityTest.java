@@ -1,6 +1,6 @@
 package learning.online.lifexasy.com.lifexasy;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -20,9 +20,9 @@ public class MainActivityTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ListView list = controller.get().findViewById(R.id.list);
         assertEquals(14, list.getCount());
-        TwoLineListItem row = (TwoLineListItem) list.getAdapter().getView(1, null, list);
-        assertEquals("Using 'What do you'", row.getText1().getText());
-        assertEquals("2", row.getText2().getText());
+        TwoLineListItem row = (TwoLineListItem) list.getAdapter().getView(13, null, list);
+        assertEquals("Using 'Want to', 'I am' and 'Used to'", row.getText1().getText());
+        assertEquals("14", row.getText2().getText());
 
         assertEquals(1, ((ViewGroup) controller.recreate().get().findViewById(android.R.id.content)).getChildCount());
     }
