@@ -27,7 +27,7 @@ public class SpokenEnglishFragment extends Fragment {
 
                // Search the inflated view, not the activity, because it isn't attached to the
                // window yet.
-               listView = (ListView) v.findViewById(R.id.list);
+               listView = v.findViewById(R.id.list);
                // Recreated on every onCreateView, so rebuilding the view doesn't append a second
                // copy of the entries.
                theTitle = new ArrayList<>();
